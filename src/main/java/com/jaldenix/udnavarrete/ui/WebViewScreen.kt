@@ -1,0 +1,49 @@
+package com.jaldenix.udnavarrete.ui
+
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.*
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.viewinterop.AndroidView
+
+@Composable
+fun WebViewScreen(onExit: () -> Unit) = with(ComposableSingletonsWebViewScreenKt) {
+  var webView by remember { mutableStateOf<WebView?>(null) }
+  var error by remember { mutableStateOf<String?>(null) }
+  var askBack by remember { mutableStateOf(false) }
+  var askExit by remember { mutableStateOf(false) }
+  Column {
+    Row(Modifier.fillMaxWidth().background(Color.DarkGray), Arrangement.SpaceBetween) {
+      IconButton({ askBack = true }, content = `lambda$880801335`)
+      IconButton({ askExit = true }, content = `lambda$_1136727250`)
+    }
+    error?.let { ErrorScreen(it, onExit) } ?: AndroidView({
+      WebView(it).apply {
+        webViewClient = object : WebViewClient() {
+          override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
+            error = description
+          }
+        }
+        loadUrl("https://udnavarrete.com")
+        webView = this
+      }
+    }, Modifier.fillMaxSize())
+  }
+  if (askBack) AlertDialog({ askBack = false }, {
+    TextButton({ askBack = false; webView?.goBack() }, content = `lambda$1131031581`)
+  }, dismissButton = { TextButton({ askBack = false }, content = `lambda$586159007`) },
+    title = `lambda$900014820`, text = `lambda$627578533`)
+  if (askExit) AlertDialog({ askExit = false }, { TextButton(onExit, content = `lambda$_541687226`) },
+    dismissButton = { TextButton({ askExit = false }, content = `lambda$_178220728`) },
+    title = `lambda$789504845`, text = `lambda$971238094`)
+}
