@@ -14,7 +14,7 @@ for f in $L/*.aar; do
   S="$S -S $d/res" P=$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
 done
 sed -i -e 's/<id name=/<item type="id" name=/' -e /android:lStar/d $L/*/res/values/values.xml
-mkdir $L/gen
+mkdir -p $L/gen
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res$S -I /usr/share/android-framework-res/framework-res.apk -J $L/gen -F target/app.ap_ --extra-packages ${P#:}
 rm $L/gen/com/jaldenix/udnavarrete/R.java
 javac -d $L/c $(find $L/gen -name '*.java')
