@@ -13,7 +13,7 @@ object ComposableSingletonsErrorScreenKt {
   /**
    * A row-scoped label that captures no state, so this single shared instance serves every use.
    */
-  internal val `lambda$1648344786`: @Composable() RowScope.() -> Unit = @Composable {
+  internal val closeLabel: @Composable RowScope.() -> Unit = @Composable {
     Text("Cerrar", style = MaterialTheme.typography.labelLarge)
   }
 }

@@ -18,11 +18,11 @@ object ComposableSingletonsWebViewScreenKt {
    * Title and text of the confirmation asked before going back; the exit confirmation below reuses
    * the same title.
    */
-  internal val `lambda$900014820`: @Composable() () -> Unit = @Composable {
+  internal val backTitle: @Composable () -> Unit = @Composable {
     Text("Confirmación")
   }
 
-  internal val `lambda$627578533`: @Composable() () -> Unit = @Composable {
+  internal val backText: @Composable () -> Unit = @Composable {
     Text("¿Estás seguro de que quieres volver atrás?")
   }
 
@@ -30,42 +30,42 @@ object ComposableSingletonsWebViewScreenKt {
    * The answers are RowScope lambdas, unlike the title and text, so they fit row-scoped button
    * slots.
    */
-  internal val `lambda$1131031581`: @Composable() RowScope.() -> Unit = @Composable {
+  internal val backYes: @Composable RowScope.() -> Unit = @Composable {
     Text("Sí")
   }
 
-  internal val `lambda$586159007`: @Composable() RowScope.() -> Unit = @Composable {
+  internal val backNo: @Composable RowScope.() -> Unit = @Composable {
     Text("No")
   }
 
   /**
    * Confirmation asked before leaving, with its own instances despite matching strings.
    */
-  internal val `lambda$789504845`: @Composable() () -> Unit = @Composable {
+  internal val exitTitle: @Composable () -> Unit = @Composable {
     Text("Confirmación")
   }
 
-  internal val `lambda$971238094`: @Composable() () -> Unit = @Composable {
+  internal val exitText: @Composable () -> Unit = @Composable {
     Text("¿Estás seguro de que quieres salir?")
   }
 
-  internal val `lambda$_541687226`: @Composable() RowScope.() -> Unit = @Composable {
+  internal val exitYes: @Composable RowScope.() -> Unit = @Composable {
     Text("Sí")
   }
 
-  internal val `lambda$_178220728`: @Composable() RowScope.() -> Unit = @Composable {
+  internal val exitNo: @Composable RowScope.() -> Unit = @Composable {
     Text("No")
   }
 
   /**
    * The tint is fixed white rather than a theme colour.
    */
-  internal val `lambda$880801335`: @Composable() () -> Unit = @Composable {
+  internal val backIcon: @Composable () -> Unit = @Composable {
     Icon(imageVector = Icons.AutoMirrored.Rounded.ArrowBack, contentDescription = "Atrás",
       tint = Color.White)
   }
 
-  internal val `lambda$_1136727250`: @Composable() () -> Unit = @Composable {
+  internal val closeIcon: @Composable () -> Unit = @Composable {
     Icon(imageVector = Icons.Rounded.Close, contentDescription = "Cerrar", tint = Color.White)
   }
 }

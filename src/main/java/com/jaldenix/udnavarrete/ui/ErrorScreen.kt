@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun ErrorScreen(description: String, onClose: () -> Unit) = Column {
   Text(description)
-  Button(onClose, content = ComposableSingletonsErrorScreenKt.`lambda$1648344786`)
+  Button(onClose, content = ComposableSingletonsErrorScreenKt.closeLabel)
 }

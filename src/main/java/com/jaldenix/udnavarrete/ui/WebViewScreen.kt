@@ -24,8 +24,8 @@ fun WebViewScreen(onExit: () -> Unit) = with(ComposableSingletonsWebViewScreenKt
   var askExit by remember { mutableStateOf(false) }
   Column {
     Row(Modifier.fillMaxWidth().background(Color.DarkGray), Arrangement.SpaceBetween) {
-      IconButton({ askBack = true }, content = `lambda$880801335`)
-      IconButton({ askExit = true }, content = `lambda$_1136727250`)
+      IconButton({ askBack = true }, content = backIcon)
+      IconButton({ askExit = true }, content = closeIcon)
     }
     error?.let { ErrorScreen(it, onExit) } ?: AndroidView({
       WebView(it).apply {
@@ -40,10 +40,10 @@ fun WebViewScreen(onExit: () -> Unit) = with(ComposableSingletonsWebViewScreenKt
     }, Modifier.fillMaxSize())
   }
   if (askBack) AlertDialog({ askBack = false }, {
-    TextButton({ askBack = false; webView?.goBack() }, content = `lambda$1131031581`)
-  }, dismissButton = { TextButton({ askBack = false }, content = `lambda$586159007`) },
-    title = `lambda$900014820`, text = `lambda$627578533`)
-  if (askExit) AlertDialog({ askExit = false }, { TextButton(onExit, content = `lambda$_541687226`) },
-    dismissButton = { TextButton({ askExit = false }, content = `lambda$_178220728`) },
-    title = `lambda$789504845`, text = `lambda$971238094`)
+    TextButton({ askBack = false; webView?.goBack() }, content = backYes)
+  }, dismissButton = { TextButton({ askBack = false }, content = backNo) },
+    title = backTitle, text = backText)
+  if (askExit) AlertDialog({ askExit = false }, { TextButton(onExit, content = exitYes) },
+    dismissButton = { TextButton({ askExit = false }, content = exitNo) },
+    title = exitTitle, text = exitText)
 }
