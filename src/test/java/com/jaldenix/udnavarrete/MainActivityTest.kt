@@ -1,6 +1,7 @@
 package com.jaldenix.udnavarrete
 
 import android.webkit.WebView
+import android.webkit.WebViewClient.ERROR_HOST_LOOKUP
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -44,7 +45,7 @@ class MainActivityTest {
   }
 
   @Test fun error() {
-    webView.let { shadowOf(it).webViewClient.onReceivedError(it, -2, "net::ERR_FAILED", it.url) }
+    webView.let { shadowOf(it).webViewClient.onReceivedError(it, ERROR_HOST_LOOKUP, "net::ERR_FAILED", it.url) }
     rule.onNodeWithText("net::ERR_FAILED").assertExists()
     rule.onNodeWithText("Cerrar").performClick()
     assertTrue(rule.activity.isFinishing)
